@@ -1,0 +1,145 @@
+package app.nativeads;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.generated.outline.support.NativeAdBinder;
+
+import c.d.b.b.e.a.b5;
+
+import com.ralronex.SamsungGalaxy.MainActivity;
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Receives each loaded native ad for MainActivity, fills a fresh adunity1 view and swaps it into
+ * the fl_adplaceholder14 frame. That frame must exist in the activity's layout, or removeAllViews
+ * at the end throws.
+ */
+public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
+
+    public final MainActivity activity;
+
+    public MainActivityAdListener(MainActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.d.b.b.a.w.k unifiedNativeAd) {
+
+            // Destroy the previously shown ad before replacing it.
+            if (MainActivity.nativeAd != null) {
+                MainActivity.nativeAd.a();
+            }
+
+            // The static field is shared by all MainActivity instances, so only one ad is kept.
+            // Storing it lets the next call release it before replacing it.
+            MainActivity.nativeAd = unifiedNativeAd;
+            FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder14);
+            UnifiedNativeAdView adView;
+
+            // No parent is given because the view is attached to the frame only after it is
+            // filled.
+            adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                    .inflate(R.layout.adunity1, null);
+
+
+            if (activity == null) {
+                throw null;
+            }
+
+            // Locate the view that will hold the media asset (image, video,
+            // GIF, etc
+            MediaView mediaView = adView.findViewById(R.id.ad_media);
+
+            // Register the view used for each individual asset.
+            adView.setMediaView(mediaView);
+            // All asset views must be registered before setNativeAd below, or the SDK cannot map
+            // the assets to them.
+            adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+
+
+            adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+            adView.setStoreView(adView.findViewById(R.id.ad_store));
+            adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+            // Bind the headline; the body view is hidden when the ad has no body.
+            if (NativeAdBinder.bindHeadline(unifiedNativeAd, (TextView) adView.getHeadlineView())
+                    == null) {
+                adView.getBodyView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) NativeAdBinder.showBodyView(adView, 0)).setText(
+                        unifiedNativeAd.c());
+
+            }
+
+            if (unifiedNativeAd.d() == null) {
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
+            } else {
+                ((Button) NativeAdBinder.showCallToActionView(adView, 0)).setText(
+                        unifiedNativeAd.d());
+
+            }
+
+            b5 nativeAdImpl = (b5) unifiedNativeAd;
+            if (nativeAdImpl.c_4 == null) {
+                // GONE lets the layout reclaim the icon's space. The other assets use INVISIBLE
+                // and keep their space.
+                adView.getIconView().setVisibility(View.GONE);
+            } else {
+                NativeAdBinder.bindIcon((ImageView) adView.getIconView(),
+                        nativeAdImpl.c_4.b, adView, 0);
+            }
+
+            if (unifiedNativeAd.f() == null) {
+                adView.getPriceView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) NativeAdBinder.showPriceView(adView, 0)).setText(
+                        unifiedNativeAd.f());
+
+            }
+
+            if (unifiedNativeAd.h() == null) {
+                adView.getStoreView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) NativeAdBinder.showStoreView(adView, 0)).setText(
+                        unifiedNativeAd.h());
+
+            }
+
+            if (unifiedNativeAd.g() == null) {
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdBinder.bindStarRating(unifiedNativeAd,
+                        (RatingBar) adView.getStarRatingView(), adView, 0);
+            }
+
+            if (unifiedNativeAd.b() == null) {
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdBinder.bindAdvertiser(unifiedNativeAd,
+                        (TextView) adView.getAdvertiserView(), adView, 0);
+            }
+
+            // This method tells the Google Mobile Ads SDK that you have finished populating your
+            // native ad view with this native ad.
+            adView.setNativeAd(unifiedNativeAd);
+
+            unifiedNativeAd.i();
+
+            // Removing the old view first keeps exactly one ad in the frame.
+            frameLayout.removeAllViews();
+            frameLayout.addView(adView);
+
+    }
+
+}

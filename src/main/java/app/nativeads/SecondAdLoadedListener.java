@@ -1,0 +1,104 @@
+package app.nativeads;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.outline.NativeAdViewOutline;
+
+import c.d.b.b.e.a.b5;
+
+import com.ralronex.SamsungGalaxy.SecondActivity;
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Shows each loaded ad in SecondActivity's fl_adplaceholder7 frame, inflated from the adunity
+ * layout.
+ */
+public class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+
+
+    public  final SecondActivity activity;
+
+    public SecondAdLoadedListener(SecondActivity activity) {
+
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+
+        // release the previously shown ad before keeping the new one
+        if (SecondActivity.nativeAd  != null)
+            SecondActivity.nativeAd.a();
+        // nativeAd is static on SecondActivity, so one ad is shared by all instances and a new
+        // load replaces the ad any instance held.
+        SecondActivity.nativeAd = nativeAd;
+
+        FrameLayout lay = activity.findViewById(R.id.fl_adplaceholder7);
+        // Inflated without a parent, so the root's layout_ attributes are ignored.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.adunity, null);
+
+        NativeAdViewOutline.bindMediaHeadlineBodyAndCallToAction(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        NativeAdViewOutline.bindIconPriceStarsAndStore(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+
+        if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView)NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView,R.id.ad_advertiser)) == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewOutline.showBodyView(adView,0)).setText(nativeAd.c());
+
+        }
+        if (nativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            ((Button) NativeAdViewOutline.showCallToActionView(adView,0)).setText(nativeAd.d());
+
+        }
+        // The icon check and showIcon both cast to b5; any other ad class throws
+        // ClassCastException.
+        if (((b5) nativeAd).c_4 == null) {
+            // Only the icon uses GONE, so a missing icon gives up its space; other absent assets
+            // stay INVISIBLE.
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
+        }
+        if (nativeAd.f() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewOutline.showPriceView(adView,0)).setText(nativeAd.f());
+        }
+        if (nativeAd.h() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewOutline.showStoreView(adView,0)).setText(nativeAd.h());
+
+        }
+        if (nativeAd.g() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+        }
+        if (nativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView,  0);
+        }
+
+        adView.setNativeAd(nativeAd);
+        nativeAd.i();
+
+
+        // Removing old children first leaves one ad view in the frame however often ads load.
+        lay.removeAllViews();
+        lay.addView(adView);
+
+    }
+}

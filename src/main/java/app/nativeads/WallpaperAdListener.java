@@ -1,0 +1,121 @@
+package app.nativeads;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.generated.outline.support.NativeAdBinder;
+
+import c.d.b.b.e.a.b5;
+
+import com.ralronex.SamsungGalaxy.JustWallpapers;
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Receives each loaded native ad for JustWallpapers, fills a fresh adunity1 view with it and swaps
+ * that view into the fl_adplaceholder8 frame. The activity's layout must contain that frame, or
+ * the final removeAllViews throws.
+ */
+public class WallpaperAdListener implements c.d.b.b.a.w.k.a_2 {
+
+    public final JustWallpapers wallpapers;
+
+    public WallpaperAdListener (JustWallpapers wallpapers){
+        this.wallpapers = wallpapers;
+    }
+    @Override
+    public void a(c.d.b.b.a.w.k unifiedNativeAd) {
+        // Destroy the previously shown ad before replacing it.
+        if (JustWallpapers.nativeAd != null) {
+            JustWallpapers.nativeAd.a();
+        }
+
+        // The static field holds the one ad shown across all JustWallpapers instances. Storing it
+        // here lets the next call release it first.
+        JustWallpapers.nativeAd = unifiedNativeAd;
+
+        FrameLayout frameLayout = wallpapers.findViewById(R.id.fl_adplaceholder8);
+
+        // Inflated without a parent so it can be attached to the frame below. A new view is built
+        // for every ad.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) wallpapers.getLayoutInflater()
+                .inflate(R.layout.adunity1, null);
+
+
+        if (wallpapers == null) {
+            throw null;
+        }
+        // Every asset view has to be registered on adView before setNativeAd is called further
+        // down.
+        NativeAdBinder.registerMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline,
+                R.id.ad_body, R.id.ad_call_to_action);
+        // Set other ad assets.
+
+        NativeAdBinder.registerExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+
+        // Bind the headline; the body view is hidden when the ad has no body.
+        if (NativeAdBinder.bindHeadline(unifiedNativeAd,
+                (TextView) NativeAdBinder.registerAdvertiserView(adView, R.id.ad_advertiser)) == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdBinder.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
+
+        }
+
+        if (unifiedNativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            ((Button) NativeAdBinder.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
+        }
+
+        b5 nativeAdImpl = (b5) unifiedNativeAd;
+        if (nativeAdImpl.c_4 == null) {
+            // GONE frees the icon's space, while the other assets use INVISIBLE so the layout
+            // keeps its shape.
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            NativeAdBinder.bindIcon((ImageView) adView.getIconView(),
+                    nativeAdImpl.c_4.b, adView, 0);
+        }
+
+        if (unifiedNativeAd.f() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdBinder.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
+        }
+
+        if (unifiedNativeAd.h() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdBinder.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
+        }
+
+        if (unifiedNativeAd.g() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdBinder.bindStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+        }
+
+        if (unifiedNativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdBinder.bindAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+        }
+
+        // This method tells the Google Mobile Ads SDK that you have finished populating your
+        // native ad view with this native ad.
+        adView.setNativeAd(unifiedNativeAd);
+
+        unifiedNativeAd.i();
+
+        // Clearing first keeps at most one ad view in the frame.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+
+    }
+}
