@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.generated.outline.support.NativeAdBinder;
+import app.outline.NativeAdViewOutline;
 
 import c.d.b.b.e.a.b5;
 
@@ -73,11 +73,11 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
             // Bind the headline; the body view is hidden when the ad has no body.
-            if (NativeAdBinder.bindHeadline(unifiedNativeAd, (TextView) adView.getHeadlineView())
+            if (NativeAdViewOutline.setHeadlineAndGetBody(unifiedNativeAd, (TextView) adView.getHeadlineView())
                     == null) {
                 adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) NativeAdBinder.showBodyView(adView, 0)).setText(
+                ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(
                         unifiedNativeAd.c());
 
             }
@@ -85,7 +85,7 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
             if (unifiedNativeAd.d() == null) {
                 adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                ((Button) NativeAdBinder.showCallToActionView(adView, 0)).setText(
+                ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(
                         unifiedNativeAd.d());
 
             }
@@ -96,14 +96,14 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
                 // and keep their space.
                 adView.getIconView().setVisibility(View.GONE);
             } else {
-                NativeAdBinder.bindIcon((ImageView) adView.getIconView(),
+                NativeAdViewOutline.showIcon((ImageView) adView.getIconView(),
                         nativeAdImpl.c_4.b, adView, 0);
             }
 
             if (unifiedNativeAd.f() == null) {
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) NativeAdBinder.showPriceView(adView, 0)).setText(
+                ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(
                         unifiedNativeAd.f());
 
             }
@@ -111,7 +111,7 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
             if (unifiedNativeAd.h() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) NativeAdBinder.showStoreView(adView, 0)).setText(
+                ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(
                         unifiedNativeAd.h());
 
             }
@@ -119,14 +119,14 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
             if (unifiedNativeAd.g() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdBinder.bindStarRating(unifiedNativeAd,
+                NativeAdViewOutline.showStarRating(unifiedNativeAd,
                         (RatingBar) adView.getStarRatingView(), adView, 0);
             }
 
             if (unifiedNativeAd.b() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdBinder.bindAdvertiser(unifiedNativeAd,
+                NativeAdViewOutline.showAdvertiser(unifiedNativeAd,
                         (TextView) adView.getAdvertiserView(), adView, 0);
             }
 

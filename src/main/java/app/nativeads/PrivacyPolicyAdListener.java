@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.generated.outline.support.NativeAdBinder;
+import app.outline.NativeAdViewOutline;
 
 import com.ralronex.SamsungGalaxy.PrivacyPolicy;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
@@ -66,41 +66,41 @@ public class PrivacyPolicyAdListener implements c.d.b.b.a.w.k.a_2 {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Bind the headline; the body view is hidden when the ad has no body.
-        if (NativeAdBinder.bindHeadline(UnifiedNativeAd, (TextView) adView.getHeadlineView()) == null) {
+        if (NativeAdViewOutline.setHeadlineAndGetBody(UnifiedNativeAd, (TextView) adView.getHeadlineView()) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showBodyView(adView, 0)).setText(UnifiedNativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(UnifiedNativeAd.c());
 
         }
 
         if (UnifiedNativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdBinder.showCallToActionView(adView, 0)).setText(UnifiedNativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(UnifiedNativeAd.d());
         }
 
         if (UnifiedNativeAd.f() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showPriceView(adView, 0)).setText(UnifiedNativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(UnifiedNativeAd.f());
         }
 
         if (UnifiedNativeAd.h() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showStoreView(adView, 0)).setText(UnifiedNativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(UnifiedNativeAd.h());
         }
 
         if (UnifiedNativeAd.g() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.bindStarRating(UnifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdViewOutline.showStarRating(UnifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
         if (UnifiedNativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.bindAdvertiser(UnifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdViewOutline.showAdvertiser(UnifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.generated.outline.support.NativeAdBinder;
+import app.outline.NativeAdViewOutline;
 
 import c.d.b.b.e.a.b5;
 
@@ -52,25 +52,25 @@ public class WallpaperAdListener implements c.d.b.b.a.w.k.a_2 {
         }
         // Every asset view has to be registered on adView before setNativeAd is called further
         // down.
-        NativeAdBinder.registerMainViews(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline,
+        NativeAdViewOutline.bindMediaHeadlineBodyAndCallToAction(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline,
                 R.id.ad_body, R.id.ad_call_to_action);
         // Set other ad assets.
 
-        NativeAdBinder.registerExtraViews(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+        NativeAdViewOutline.bindIconPriceStarsAndStore(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
 
         // Bind the headline; the body view is hidden when the ad has no body.
-        if (NativeAdBinder.bindHeadline(unifiedNativeAd,
-                (TextView) NativeAdBinder.registerAdvertiserView(adView, R.id.ad_advertiser)) == null) {
+        if (NativeAdViewOutline.setHeadlineAndGetBody(unifiedNativeAd,
+                (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
 
         }
 
         if (unifiedNativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdBinder.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
         }
 
         b5 nativeAdImpl = (b5) unifiedNativeAd;
@@ -79,32 +79,32 @@ public class WallpaperAdListener implements c.d.b.b.a.w.k.a_2 {
             // keeps its shape.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdBinder.bindIcon((ImageView) adView.getIconView(),
+            NativeAdViewOutline.showIcon((ImageView) adView.getIconView(),
                     nativeAdImpl.c_4.b, adView, 0);
         }
 
         if (unifiedNativeAd.f() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
         }
 
         if (unifiedNativeAd.h() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
         }
 
         if (unifiedNativeAd.g() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.bindStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdViewOutline.showStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
         if (unifiedNativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.bindAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdViewOutline.showAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your

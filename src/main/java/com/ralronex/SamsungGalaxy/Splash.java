@@ -51,9 +51,9 @@ public class Splash extends j {
         @Override
         public void handleMessage(Message msg) {
 
-            // Each tick schedules the next one, so the chain stops on its own once progress passes
-            // 100. From 0 that is about 101 ticks × 50 ms ≈ 5 s.
-            if (progressBar.getProgress() <= 100) {
+            // Each tick schedules the next one, so the chain stops on its own once the bar reaches
+            // 100. From 0 that is 100 ticks × 50 ms = 5 s.
+            if (progressBar.getProgress() < 100) {
                 progressBar.setProgress(progressBar.getProgress()+1);
                 progressHandler.sendEmptyMessageDelayed(0, 50);
             }

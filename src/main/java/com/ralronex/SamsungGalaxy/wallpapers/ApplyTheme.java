@@ -32,8 +32,8 @@ import b.b.k.m;
 
 import app.ads.ApplyThemeAdHandler;
 import app.core.theme.ads.AdListenerHandler;
-import app.ads.LauncherInfo;
-import app.ads.LauncherHelper;
+import app.themes.launcher.helpers.LauncherInfo;
+import app.themes.launcher.helpers.LauncherHelper;
 import app.ads.ThemeGridAdapter;
 import c.d.b.b.a.d;
 import c.d.b.b.a.l;

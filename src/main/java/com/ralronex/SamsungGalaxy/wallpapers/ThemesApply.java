@@ -365,7 +365,7 @@ public class ThemesApply extends j {
         chitahIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                chitahInfo = LauncherHelper.chitahLauncher();
+                chitahInfo = LauncherHelper.chitaLauncher();
                 launcherInstalled = LauncherHelper.applyTheme(chitahInfo, ThemesApply.this, getPackageName());
                 if (!launcherInstalled) {
 

@@ -1,0 +1,25 @@
+package com.ralronex.SamsungGalaxy;
+
+import android.os.Bundle;
+
+import b.b.k.j;
+
+import app.nativeads.AllPreviewsAdLoadedListener;
+import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.j5;
+
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+
+/** Shows its native ad in fl_adplaceholder13. */
+public class AllPreviewsActivity extends j {
+
+    public k nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_all_previews);
+
+        NativeAdRequest.load(this, R.string.previews_native, new j5(new AllPreviewsAdLoadedListener(this)));
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralronex.SamsungGalaxy;
+
+import android.os.Bundle;
+
+import b.b.k.j;
+
+import app.nativeads.GameApplyAdLoadedListener;
+import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.j5;
+
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+
+/** Shows its native ad in fl_adplaceholder5. */
+public class GameApply extends j {
+
+    public k nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game_apply);
+
+        NativeAdRequest.load(this, R.string.game_native, new j5(new GameApplyAdLoadedListener(this)));
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralronex.SamsungGalaxy;
+
+import android.os.Bundle;
+
+import b.b.k.j;
+
+import app.nativeads.JustThemesAdLoadedListener;
+import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.j5;
+
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+
+/** Shows its native ad in fl_adplaceholder9. */
+public class JustThemes extends j {
+
+    public static k nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_just_themes);
+
+        NativeAdRequest.load(this, R.string.themes_native, new j5(new JustThemesAdLoadedListener(this)));
+    }
+}

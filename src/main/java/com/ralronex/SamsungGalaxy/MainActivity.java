@@ -1,0 +1,33 @@
+package com.ralronex.SamsungGalaxy;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.k.j;
+
+import app.nativeads.ColorPickerDialog;
+import app.nativeads.MainActivityAdListener;
+import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.j5;
+
+import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+
+/** Shows its native ad in fl_adplaceholder14 and opens the colour picker. */
+public class MainActivity extends j {
+
+    public static k nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // The first saved light colour is edited in the colour picker.
+        findViewById(R.id.open_color_picker).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new ColorPickerDialog(MainActivity.this, 0).show();
+            }
+        });
+        NativeAdRequest.load(this, R.string.main_native, new j5(new MainActivityAdListener(this)));
+    }
+}
