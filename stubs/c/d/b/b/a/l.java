@@ -39,10 +39,10 @@ public class l {
             return;
         }
         loaded = false;
-        final c_2 closed = listener;
+        // The listener set when the ad closes is the one told.
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (closed != null) {
-                closed.m();
+            if (listener != null) {
+                listener.m();
             }
         });
     }
