@@ -1,24 +1,14 @@
 package app.ads;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RatingBar;
-import android.widget.TextView;
-
-import app.outline.NativeAdViewOutline;
-
-import c.d.b.b.e.a.b5;
+import app.themes.launcher.helpers.NativeAdListener;
 
 import com.ralronex.SamsungGalaxy.wallpapers.ApplyTheme;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Shows each loaded ad in ApplyTheme's fl_adplaceholder11 frame and keeps it in adOptions, releasing the previous one.
+ * Shows each loaded ad in ApplyTheme's fl_adplaceholder11 frame and keeps it in adOptions,
+ * releasing the previous one.
  */
 public class ApplyThemeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
@@ -34,50 +24,6 @@ public class ApplyThemeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoa
             activity.adOptions.a();
         activity.adOptions = nativeAd;
 
-        FrameLayout lay = activity.findViewById(R.id.fl_adplaceholder11);
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.adunity1, null);
-
-        NativeAdViewOutline.bindMediaHeadlineBodyAndCallToAction(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-        NativeAdViewOutline.bindIconPriceStarsAndStore(adView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
-
-        if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
-            adView.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
-        }
-        if (nativeAd.d() == null) {
-            adView.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
-        }
-        if (((b5) nativeAd).c_4 == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
-        }
-        if (nativeAd.f() == null) {
-            adView.getPriceView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
-        }
-        if (nativeAd.h() == null) {
-            adView.getStoreView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
-        }
-        if (nativeAd.g() == null) {
-            adView.getStarRatingView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
-        }
-        if (nativeAd.b() == null) {
-            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
-        }
-
-        adView.setNativeAd(nativeAd);
-        lay.removeAllViews();
-        lay.addView(adView);
+        NativeAdListener.show(activity, nativeAd, R.id.fl_adplaceholder11);
     }
 }

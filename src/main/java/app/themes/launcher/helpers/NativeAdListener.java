@@ -1,5 +1,6 @@
 package app.themes.launcher.helpers;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -34,7 +35,15 @@ public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
             activity.options.a();
         activity.options = nativeAd;
 
-        FrameLayout lay = activity.findViewById(R.id.fl_adplaceholder10);
+        show(activity, nativeAd, R.id.fl_adplaceholder10);
+    }
+
+    /**
+     * Fills a fresh adunity1 view from the ad, hiding the views of what it lacks, and puts it in
+     * the given frame of the activity. ApplyTheme's listener shows its ads the same way.
+     */
+    public static void show(Activity activity, UnifiedNativeAd nativeAd, int frameId) {
+        FrameLayout lay = activity.findViewById(frameId);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.adunity1, null);
 
         NativeAdViewOutline.bindMediaHeadlineBodyAndCallToAction(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
