@@ -31,10 +31,11 @@ public class FirstActivity extends j {
         setContentView(R.layout.activity_first);
         // One labelled button for each screen of the app.
         LinearLayout buttons = findViewById(R.id.first_buttons);
+        String[] names = getResources().getStringArray(R.array.first_screen_names);
         for (int i = 0; i < SCREENS.length; i++) {
             final Class<?> screen = SCREENS[i];
             Button button = new Button(this);
-            button.setText(getResources().getStringArray(R.array.first_screen_names)[i]);
+            button.setText(names[i]);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
