@@ -113,7 +113,8 @@ public class Splash extends j {
 
         e.a_2 requestBuilder = new e.a_2();
         requestBuilder.a.d.add("A86A0D556F68465C49063589837FCF98");
-        adLoader.a(new e(requestBuilder));
+        if (adLoader != null)
+            adLoader.a(new e(requestBuilder));
 
         goButton = findViewById(R.id.go);
 
@@ -132,6 +133,14 @@ public class Splash extends j {
         new Handler().postDelayed(() -> goButton.setVisibility(View.VISIBLE), 5500 + 5500);
     }
 
+
+    // The loaded listener releases each ad it replaces; the last one shown is released here.
+    @Override
+    public void onDestroy() {
+        if (nativeAdHolder != null)
+            nativeAdHolder.a();
+        super.onDestroy();
+    }
 
     public void decideMethodClick(View view){
 

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import c.d.b.b.e.a.fm2;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 
@@ -17,6 +20,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -52,5 +57,16 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.INVISIBLE, splash.goButton.getVisibility());
         assertTrue(splash.progressBar.getProgress() < 100);
+    }
+
+    @Test
+    public void splashStillLeadsOnWhenTheAdLoaderCannotBeBuilt() throws RemoteException {
+        try (MockedConstruction<fm2> unavailable = Mockito.mockConstruction(fm2.class,
+                (builder, context) -> Mockito.when(builder.W1()).thenThrow(new RemoteException("ad service unavailable")))) {
+            Splash splash = startAndWait();
+            assertEquals(View.VISIBLE, splash.goButton.getVisibility());
+            splash.goButton.performClick();
+            assertEquals(PrivacyPolicy.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

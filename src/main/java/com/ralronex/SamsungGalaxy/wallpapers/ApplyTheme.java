@@ -171,7 +171,8 @@ public class ApplyTheme extends Activity {
         // A fresh request builder is used for the one native request made in onCreate. Nothing
         // else in this class sends another request through adLoader.
         c.d.b.b.a.e.a_2 adRequestBuilder = new c.d.b.b.a.e.a_2();
-        adLoader.a(new c.d.b.b.a.e(adRequestBuilder));
+        if (adLoader != null)
+            adLoader.a(new c.d.b.b.a.e(adRequestBuilder));
         interstitialAdUnitId = getResources().getString(R.string.applytheme_int);
 
         //Interstitial ad

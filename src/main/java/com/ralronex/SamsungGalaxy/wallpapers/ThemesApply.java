@@ -161,7 +161,8 @@ public class ThemesApply extends j {
         }
 
         e nativeAdRequest = new e(new e.a_2());
-        adLoader.a(nativeAdRequest);
+        if (adLoader != null)
+            adLoader.a(nativeAdRequest);
 
         // Read into the static field before the interstitial is created, so the Log.d below prints
         // the same id that was assigned to it.

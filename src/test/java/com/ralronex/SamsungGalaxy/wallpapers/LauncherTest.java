@@ -10,12 +10,17 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.widget.TextView;
+
+import c.d.b.b.e.a.fm2;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +69,21 @@ public class LauncherTest {
 
         screen.chitahIcon.performClick();
         assertInstallPromptOpensStore(screen, "com.cm.launcher");
+    }
+
+    @Test
+    public void bothScreensStillWorkWhenTheAdLoaderCannotBeBuilt() throws RemoteException {
+        try (MockedConstruction<fm2> unavailable = Mockito.mockConstruction(fm2.class,
+                (builder, context) -> Mockito.when(builder.W1()).thenThrow(new RemoteException("ad service unavailable")))) {
+            ThemesApply themes = Robolectric.buildActivity(ThemesApply.class).setup().get();
+            themes.chitahIcon.performClick();
+            assertInstallPromptOpensStore(themes, "com.cm.launcher");
+
+            ApplyTheme grid = Robolectric.buildActivity(ApplyTheme.class).setup().get();
+            grid.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(grid.isFinishing());
+        }
     }
 
     @Test
