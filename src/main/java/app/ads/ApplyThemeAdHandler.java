@@ -7,7 +7,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Shows each loaded ad in ApplyTheme's fl_adplaceholder11 frame and keeps it in adOptions,
+ * Shows each loaded ad in ApplyTheme's fl_adplaceholder11 frame and keeps it in nativeAd,
  * releasing the previous one.
  */
 public class ApplyThemeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
@@ -20,9 +20,9 @@ public class ApplyThemeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoa
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        if (activity.adOptions != null)
-            activity.adOptions.a();
-        activity.adOptions = nativeAd;
+        if (activity.nativeAd != null)
+            activity.nativeAd.a();
+        activity.nativeAd = nativeAd;
 
         NativeAdListener.show(activity, nativeAd, R.id.fl_adplaceholder11);
     }

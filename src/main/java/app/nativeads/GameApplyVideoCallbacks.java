@@ -2,14 +2,13 @@ package app.nativeads;
 
 import android.util.Log;
 
-import c.d.b.b.a.s;
-
 import com.ralronex.SamsungGalaxy.GameApply;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callbacks for the native ad shown on GameApply; logs when the ad's video ends.
  */
-public class GameApplyVideoCallbacks extends s.a_2 {
+public class GameApplyVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     public final GameApply activity;
 

@@ -14,6 +14,7 @@ import c.d.b.b.e.a.b5;
 import com.ralronex.SamsungGalaxy.MainActivity;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * the fl_adplaceholder14 frame. That frame must exist in the activity's layout, or removeAllViews
  * at the end throws.
  */
-public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
+public class MainActivityAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final MainActivity activity;
 
@@ -30,7 +31,7 @@ public class MainActivityAdListener implements c.d.b.b.a.w.k.a_2 {
     }
 
     @Override
-    public void a(c.d.b.b.a.w.k unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
             // Destroy the previously shown ad before replacing it.
             if (MainActivity.nativeAd != null) {

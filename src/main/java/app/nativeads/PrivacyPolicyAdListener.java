@@ -10,7 +10,9 @@ import app.outline.NativeAdViewOutline;
 
 import com.ralronex.SamsungGalaxy.PrivacyPolicy;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -18,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * the ads_framelayout4 frame. That frame must exist in the activity's layout, or removeAllViews at
  * the end throws.
  */
-public class PrivacyPolicyAdListener implements c.d.b.b.a.w.k.a_2 {
+public class PrivacyPolicyAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final PrivacyPolicy activity;
 
@@ -27,14 +29,14 @@ public class PrivacyPolicyAdListener implements c.d.b.b.a.w.k.a_2 {
     }
 
     @Override
-    public void a(c.d.b.b.a.w.k UnifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Destroy the previously shown ad before replacing it.
         if (activity.nativeAd != null) {
             activity.nativeAd.a();
         }
 
         // Kept on the activity so the next ad can release this one before replacing it.
-        activity.nativeAd  = UnifiedNativeAd;
+        activity.nativeAd  = unifiedNativeAd;
 
 
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.ads_framelayout4);
@@ -66,49 +68,49 @@ public class PrivacyPolicyAdListener implements c.d.b.b.a.w.k.a_2 {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Bind the headline; the body view is hidden when the ad has no body.
-        if (NativeAdViewOutline.setHeadlineAndGetBody(UnifiedNativeAd, (TextView) adView.getHeadlineView()) == null) {
+        if (NativeAdViewOutline.setHeadlineAndGetBody(unifiedNativeAd, (TextView) adView.getHeadlineView()) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(UnifiedNativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
 
         }
 
-        if (UnifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(UnifiedNativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
         }
 
-        if (UnifiedNativeAd.f() == null) {
+        if (unifiedNativeAd.f() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(UnifiedNativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
         }
 
-        if (UnifiedNativeAd.h() == null) {
+        if (unifiedNativeAd.h() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(UnifiedNativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
         }
 
-        if (UnifiedNativeAd.g() == null) {
+        if (unifiedNativeAd.g() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdViewOutline.showStarRating(UnifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdViewOutline.showStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
-        if (UnifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdViewOutline.showAdvertiser(UnifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            NativeAdViewOutline.showAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your
         // native ad view with this native ad.
-        adView.setNativeAd(UnifiedNativeAd);
+        adView.setNativeAd(unifiedNativeAd);
 
         // Get the video controller for the ad.
-        c.d.b.b.a.s vc = UnifiedNativeAd.i();
+        VideoController vc = unifiedNativeAd.i();
 
         // A new PrivacyPolicyVideoCallbacks is created for each ad that passes this check.
         // Otherwise no callbacks are attached.

@@ -2,14 +2,13 @@ package app.nativeads;
 
 import android.util.Log;
 
-import c.d.b.b.a.s;
-
 import com.ralronex.SamsungGalaxy.PrivacyPolicy;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callbacks for the native ad shown on PrivacyPolicy; logs when the ad's video ends.
  */
-public class PrivacyPolicyVideoCallbacks extends s.a_2 {
+public class PrivacyPolicyVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     public final PrivacyPolicy activity;
 

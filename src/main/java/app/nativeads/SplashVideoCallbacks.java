@@ -2,14 +2,13 @@ package app.nativeads;
 
 import android.util.Log;
 
-import c.d.b.b.a.s;
-
 import com.ralronex.SamsungGalaxy.Splash;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callbacks for the native ad shown on Splash; logs when the ad's video ends.
  */
-public class SplashVideoCallbacks extends s.a_2 {
+public class SplashVideoCallbacks extends VideoController.VideoLifecycleCallbacks {
 
     public final Splash activity;
 

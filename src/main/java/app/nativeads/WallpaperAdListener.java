@@ -14,6 +14,7 @@ import c.d.b.b.e.a.b5;
 import com.ralronex.SamsungGalaxy.JustWallpapers;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
  * that view into the fl_adplaceholder8 frame. The activity's layout must contain that frame, or
  * the final removeAllViews throws.
  */
-public class WallpaperAdListener implements c.d.b.b.a.w.k.a_2 {
+public class WallpaperAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final JustWallpapers wallpapers;
 
@@ -29,7 +30,7 @@ public class WallpaperAdListener implements c.d.b.b.a.w.k.a_2 {
         this.wallpapers = wallpapers;
     }
     @Override
-    public void a(c.d.b.b.a.w.k unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Destroy the previously shown ad before replacing it.
         if (JustWallpapers.nativeAd != null) {
             JustWallpapers.nativeAd.a();

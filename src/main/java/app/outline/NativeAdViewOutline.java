@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.d.b.b.a.w.k;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -38,7 +38,7 @@ public final class NativeAdViewOutline {
     }
 
     // Puts the headline into its view and returns the body, null when the ad has none.
-    public static String setHeadlineAndGetBody(k nativeAd, TextView headlineView) {
+    public static String setHeadlineAndGetBody(UnifiedNativeAd nativeAd, TextView headlineView) {
         headlineView.setText(nativeAd.e());
         return nativeAd.c();
     }
@@ -63,12 +63,12 @@ public final class NativeAdViewOutline {
         return adView.getStoreView();
     }
 
-    public static void showStarRating(k nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
+    public static void showStarRating(UnifiedNativeAd nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
         ratingBar.setRating(nativeAd.g().floatValue());
         adView.getStarRatingView().setVisibility(visibility);
     }
 
-    public static void showAdvertiser(k nativeAd, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
+    public static void showAdvertiser(UnifiedNativeAd nativeAd, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
         advertiserView.setText(nativeAd.b());
         adView.getAdvertiserView().setVisibility(visibility);
     }

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import b.b.k.j;
 
 import app.nativeads.MoreAppAdLoadedListener;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.j5;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows its native ad in fl_adplaceholder6. */
 public class ActivityMoreApp extends j {
 
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

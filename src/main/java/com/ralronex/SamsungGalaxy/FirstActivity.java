@@ -12,15 +12,15 @@ import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
 import b.b.k.j;
 
 import app.nativeads.FirstAdLoadedListener;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.j5;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Opens every other screen of the app and shows its native ad in fl_adplaceholder1. */
 public class FirstActivity extends j {
 
-    public static k nativeAd;
+    public static UnifiedNativeAd nativeAd;
     public static final Class<?>[] SCREENS = {SecondActivity.class, MainActivity.class, JustThemes.class,
             JustWallpapers.class, AllPreviewsActivity.class, GameApply.class, ActivityMoreApp.class,
             ThemesApply.class, ApplyTheme.class};

@@ -7,15 +7,15 @@ import b.b.k.j;
 
 import app.nativeads.ColorPickerDialog;
 import app.nativeads.MainActivityAdListener;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.j5;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows its native ad in fl_adplaceholder14 and opens the colour picker. */
 public class MainActivity extends j {
 
-    public static k nativeAd;
+    public static UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

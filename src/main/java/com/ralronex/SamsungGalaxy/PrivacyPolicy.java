@@ -7,15 +7,15 @@ import android.view.View;
 import b.b.k.j;
 
 import app.nativeads.PrivacyPolicyAdListener;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.j5;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows the privacy statement, a button on to FirstActivity, and its native ad in ads_framelayout4. */
 public class PrivacyPolicy extends j {
 
-    public k nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

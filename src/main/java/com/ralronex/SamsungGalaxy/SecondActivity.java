@@ -5,15 +5,15 @@ import android.os.Bundle;
 import b.b.k.j;
 
 import app.nativeads.SecondAdLoadedListener;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.j5;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows its native ad in fl_adplaceholder7. */
 public class SecondActivity extends j {
 
-    public static k nativeAd;
+    public static UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,6 @@ import app.nativeads.listeners.SplashAdListener;
 import c.d.b.b.a.d;
 import c.d.b.b.a.e;
 import c.d.b.b.a.t;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -33,6 +32,7 @@ import c.d.b.b.e.a.va;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 import com.youngtr.numberprogressbar.NumberProgressBar;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class Splash extends j {
 
@@ -42,7 +42,7 @@ public class Splash extends j {
 
     public com.youngtr.numberprogressbar.NumberProgressBar progressBar;
     public Button goButton;
-    public k nativeAdHolder;
+    public UnifiedNativeAd nativeAdHolder;
 
 
     // Advances the progress bar by one step every 50 ms until it is full.

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Shows each loaded ad in ThemesApply's fl_adplaceholder10 frame and keeps it in options, releasing the previous one.
+ * Shows each loaded ad in ThemesApply's fl_adplaceholder10 frame and keeps it in nativeAd, releasing the previous one.
  */
 public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
@@ -31,9 +31,9 @@ public class NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        if (activity.options != null)
-            activity.options.a();
-        activity.options = nativeAd;
+        if (activity.nativeAd != null)
+            activity.nativeAd.a();
+        activity.nativeAd = nativeAd;
 
         show(activity, nativeAd, R.id.fl_adplaceholder10);
     }

@@ -38,7 +38,6 @@ import app.ads.ThemeGridAdapter;
 import c.d.b.b.a.d;
 import c.d.b.b.a.l;
 import c.d.b.b.a.t;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -49,6 +48,7 @@ import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * The public fields are the state shared between onCreate, the anonymous listeners created inside
@@ -92,7 +92,7 @@ public class ApplyTheme extends Activity {
      * it from R.string.applytheme_int before passing it to interstitialAd.
      */
     public static String interstitialAdUnitId = "";
-    public k adOptions;
+    public UnifiedNativeAd nativeAd;
     /**
      * A single builder serves both the opening notice and every "not installed" prompt. Its
      * parameter object a is changed in place, so any value a branch does not overwrite keeps

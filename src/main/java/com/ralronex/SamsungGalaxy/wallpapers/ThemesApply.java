@@ -26,7 +26,6 @@ import c.d.b.b.a.d;
 import c.d.b.b.a.e;
 import c.d.b.b.a.l;
 import c.d.b.b.a.t;
-import c.d.b.b.a.w.k;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -38,6 +37,7 @@ import c.d.b.b.e.a.va;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Activity that lists launcher icons. Tapping one asks LauncherHelper to apply this app's theme in
@@ -55,7 +55,7 @@ public class ThemesApply extends j {
     public ImageView holaIcon;
     public ImageView soloIcon;
     public ImageView apusIcon;
-    public k options;
+    public UnifiedNativeAd nativeAd;
     public l interstitial;
     public LauncherInfo apexInfo;
     public LauncherInfo adwInfo;
