@@ -2,14 +2,13 @@ package app.nativeads.listeners;
 
 import android.util.Log;
 
-import c.d.b.b.a.c_2;
-
 import com.ralronex.SamsungGalaxy.Splash;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad events of the native ad loader on Splash; logs when its ad is closed.
  */
-public class SplashAdListener extends c_2 {
+public class SplashAdListener extends AdListener {
 
     public final Splash activity;
 
@@ -18,7 +17,7 @@ public class SplashAdListener extends c_2 {
     }
 
     @Override
-    public void m() {
+    public void onAdClosed() {
         Log.d("Splash", "native ad closed");
     }
 }

@@ -5,15 +5,17 @@ import android.os.RemoteException;
 
 import b.b.k.m;
 
-import c.d.b.b.a.d;
-import c.d.b.b.a.e;
-import c.d.b.b.a.t;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
 import c.d.b.b.e.a.ml2;
 import c.d.b.b.e.a.n2;
 import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /**
  * Builds a native ad loader the way Splash builds one and sends it one request; the listener
@@ -31,18 +33,18 @@ public class NativeAdRequest {
             c.d.b.b.b.l.d.c("Failed to add google native ad listener", ex);
         }
 
-        t.a_2 videoOptionsBuilder = new t.a_2();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         videoOptionsBuilder.a = true;
-        c.d.b.b.a.w.d.a_2 nativeOptionsBuilder = new c.d.b.b.a.w.d.a_2();
-        nativeOptionsBuilder.e = videoOptionsBuilder.a();
+        NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+        nativeOptionsBuilder.e = videoOptionsBuilder.build();
         try {
-            adLoaderBuilder.a(new n2(nativeOptionsBuilder.a()));
+            adLoaderBuilder.a(new n2(nativeOptionsBuilder.build()));
         } catch (RemoteException ex) {
             c.d.b.b.b.l.d.c("Failed to specify native ad options", ex);
         }
 
         try {
-            new d(activity, adLoaderBuilder.W1()).a(new e(new e.a_2()));
+            new AdLoader(activity, adLoaderBuilder.W1()).loadAd(new AdRequest(new AdRequest.Builder()));
         } catch (RemoteException ex) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
         }

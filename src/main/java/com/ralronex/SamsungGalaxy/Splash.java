@@ -18,9 +18,6 @@ import b.b.k.m;
 
 import app.nativeads.SplashAdLoadedListener;
 import app.nativeads.listeners.SplashAdListener;
-import c.d.b.b.a.d;
-import c.d.b.b.a.e;
-import c.d.b.b.a.t;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -30,6 +27,10 @@ import c.d.b.b.e.a.n2;
 import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
 import com.youngtr.numberprogressbar.NumberProgressBar;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -75,7 +76,7 @@ public class Splash extends j {
         m.i.b(this, "context cannot be null");
         fl2 adManagerFactory = rl2.j.b;
         va adapterCreator = new va();
-        d adLoader = null;
+        AdLoader adLoader = null;
         // The ad unit id comes from the splash_native string resource.
         fm2 adLoaderBuilder = (fm2) new ml2(adManagerFactory, this, Splash_M, adapterCreator).a(this, false);
         adFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout3);
@@ -87,11 +88,11 @@ public class Splash extends j {
             c.d.b.b.b.l.d.c("Failed to add google native ad listener", ex);
         }
 
-        c.d.b.b.a.w.d.a_2 nativeOptionsBuilder = new c.d.b.b.a.w.d.a_2();
-        t.a_2 videoOptionsBuilder = new t.a_2();
+        NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         videoOptionsBuilder.a = true;
-        nativeOptionsBuilder.e = videoOptionsBuilder.a();
-        c.d.b.b.a.w.d nativeAdOptions = nativeOptionsBuilder.a();
+        nativeOptionsBuilder.e = videoOptionsBuilder.build();
+        NativeAdOptions nativeAdOptions = nativeOptionsBuilder.build();
         try {
             adLoaderBuilder.a(new n2(nativeAdOptions));
         } catch (RemoteException ex) {
@@ -106,15 +107,15 @@ public class Splash extends j {
         }
 
         try {
-            adLoader = new d(this, adLoaderBuilder.W1());
+            adLoader = new AdLoader(this, adLoaderBuilder.W1());
         } catch (RemoteException ex) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", ex);
         }
 
-        e.a_2 requestBuilder = new e.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.a.d.add("A86A0D556F68465C49063589837FCF98");
         if (adLoader != null)
-            adLoader.a(new e(requestBuilder));
+            adLoader.loadAd(new AdRequest(requestBuilder));
 
         goButton = findViewById(R.id.go);
 

@@ -2,14 +2,13 @@ package app.core.theme.ads;
 
 import android.util.Log;
 
-import c.d.b.b.a.c_2;
-
 import com.ralronex.SamsungGalaxy.wallpapers.ApplyTheme;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad events of the native ad loader on ApplyTheme; logs when its ad is closed.
  */
-public class AdListenerHandler extends c_2 {
+public class AdListenerHandler extends AdListener {
 
     public final ApplyTheme activity;
 
@@ -18,7 +17,7 @@ public class AdListenerHandler extends c_2 {
     }
 
     @Override
-    public void m() {
+    public void onAdClosed() {
         Log.d("ApplyTheme", "native ad closed");
     }
 }

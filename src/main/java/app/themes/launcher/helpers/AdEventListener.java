@@ -2,14 +2,13 @@ package app.themes.launcher.helpers;
 
 import android.util.Log;
 
-import c.d.b.b.a.c_2;
-
 import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad events of the native ad loader on ThemesApply; logs when its ad is closed.
  */
-public class AdEventListener extends c_2 {
+public class AdEventListener extends AdListener {
 
     public final ThemesApply activity;
 
@@ -18,7 +17,7 @@ public class AdEventListener extends c_2 {
     }
 
     @Override
-    public void m() {
+    public void onAdClosed() {
         Log.d("ThemesApply", "native ad closed");
     }
 }

@@ -35,9 +35,6 @@ import app.core.theme.ads.AdListenerHandler;
 import app.themes.launcher.helpers.LauncherInfo;
 import app.themes.launcher.helpers.LauncherHelper;
 import app.ads.ThemeGridAdapter;
-import c.d.b.b.a.d;
-import c.d.b.b.a.l;
-import c.d.b.b.a.t;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -48,6 +45,12 @@ import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
@@ -86,7 +89,7 @@ public class ApplyTheme extends Activity {
      * Created in onCreate. loadAd and onBackPressed both dereference it, so both rely on onCreate
      * having run first.
      */
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Static, so one value is shared by every instance of this activity. Each onCreate overwrites
      * it from R.string.applytheme_int before passing it to interstitialAd.
@@ -100,9 +103,9 @@ public class ApplyTheme extends Activity {
      */
     public i.a_2 launcherDialogBuilder;
     public final void loadAd() {
-        c.d.b.b.a.e.a_2 adRequestBuilder = new c.d.b.b.a.e.a_2();
-            c.d.b.b.a.e adRequest = new c.d.b.b.a.e(adRequestBuilder);
-            interstitialAd.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
+            interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -124,7 +127,7 @@ public class ApplyTheme extends Activity {
         m.i.b(this, "context cannot be null");
         fl2 clientFactory = rl2.j.b;
         va adapterFactory = new va();
-        d adLoader = null;
+        AdLoader adLoader = null;
         // The builder obtained here collects the three registrations below before W1() is called
         // on it to produce the loader.
         fm2 builder = (fm2) new ml2(clientFactory, this, NATIVE_ID, adapterFactory).a(this, false);
@@ -139,13 +142,13 @@ public class ApplyTheme extends Activity {
             c.d.b.b.b.l.d.c("Failed to add google native ad listener", e);
         }
 
-        t.a_2 videoOptionsBuilder = new t.a_2();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         videoOptionsBuilder.a = false;
-        t videoOptions = videoOptionsBuilder.a();
+        VideoOptions videoOptions = videoOptionsBuilder.build();
 
-        c.d.b.b.a.w.d.a_2 adOptionsBuilder = new c.d.b.b.a.w.d.a_2();
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
         adOptionsBuilder.e = videoOptions;
-        c.d.b.b.a.w.d nativeAdOptions = adOptionsBuilder.a();
+        NativeAdOptions nativeAdOptions = adOptionsBuilder.build();
 
         try {
             builder.a(new n2(nativeAdOptions));
@@ -164,29 +167,29 @@ public class ApplyTheme extends Activity {
         // W1() is called only after all registrations, so the loader is built from the fully
         // configured builder. A RemoteException is logged, and execution continues.
         try {
-            adLoader = new d(this, builder.W1());
+            adLoader = new AdLoader(this, builder.W1());
         } catch (RemoteException e) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", e);
         }
         // A fresh request builder is used for the one native request made in onCreate. Nothing
         // else in this class sends another request through adLoader.
-        c.d.b.b.a.e.a_2 adRequestBuilder = new c.d.b.b.a.e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         if (adLoader != null)
-            adLoader.a(new c.d.b.b.a.e(adRequestBuilder));
+            adLoader.loadAd(new AdRequest(adRequestBuilder));
         interstitialAdUnitId = getResources().getString(R.string.applytheme_int);
 
         //Interstitial ad
 
-            interstitialAd = new l(this);
+            interstitialAd = new InterstitialAd(this);
             // The ad unit id is applied first, then the listener, and only then does loadAd send
             // the first request.
-            interstitialAd.a(interstitialAdUnitId);
-            // This listener's m() callback runs reloadAd, so each m() call leads to a new request
-            // through loadAd. onBackPressed later replaces this listener with one that also
+            interstitialAd.setAdUnitId(interstitialAdUnitId);
+            // This listener's onAdClosed() callback runs reloadAd, so each call leads to a new
+            // request through loadAd. onBackPressed later replaces this listener with one that also
             // finishes the activity.
-            interstitialAd.a(new c.d.b.b.a.c_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void m() {
+                public void onAdClosed() {
                     reloadAd(ApplyTheme.this);
             }
             });
@@ -716,21 +719,21 @@ public class ApplyTheme extends Activity {
      */
     @Override
     public void onBackPressed() {
-        // When interstitialAd.a() returns true, b() is called and the activity stays open for now.
+        // When interstitialAd.isLoaded() returns true, show() is called and the activity stays open.
         // Otherwise a new request is sent and the activity finishes at once.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
            if(interstitialAd!=null)
-            interstitialAd.b(); }
+            interstitialAd.show(); }
         else {
             loadAd();
             finish();
         }
         // Runs on every back press, whichever branch was taken, and replaces the listener set in
-        // onCreate. Its m() requests a new ad and then finishes, so on the true path the activity
-        // closes only when m() is called.
-        interstitialAd.a(new c.d.b.b.a.c_2() {
+        // onCreate. Its onAdClosed() requests a new ad and then finishes, so on the true path the
+        // activity closes only when onAdClosed() is called.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdClosed() {
                 reloadAd(ApplyTheme.this);
                 finish();
             }

@@ -21,11 +21,6 @@ import app.themes.launcher.helpers.AdEventListener;
 import app.themes.launcher.helpers.LauncherHelper;
 import app.themes.launcher.helpers.LauncherInfo;
 import app.themes.launcher.helpers.NativeAdListener;
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.d;
-import c.d.b.b.a.e;
-import c.d.b.b.a.l;
-import c.d.b.b.a.t;
 import c.d.b.b.e.a.fl2;
 import c.d.b.b.e.a.fm2;
 import c.d.b.b.e.a.j5;
@@ -36,7 +31,13 @@ import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
 import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.samsunglauncher.themeslauncher.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
@@ -56,7 +57,7 @@ public class ThemesApply extends j {
     public ImageView soloIcon;
     public ImageView apusIcon;
     public UnifiedNativeAd nativeAd;
-    public l interstitial;
+    public InterstitialAd interstitial;
     public LauncherInfo apexInfo;
     public LauncherInfo adwInfo;
     public LauncherInfo novaInfo;
@@ -93,8 +94,8 @@ public class ThemesApply extends j {
 
     // Requests a new interstitial ad
     public static void loadAd(ThemesApply apply) {
-        e adRequest = new e(new e.a_2());
-        apply.interstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        apply.interstitial.loadAd(adRequest);
     }
 
     @Override
@@ -115,9 +116,9 @@ public class ThemesApply extends j {
 
         // Starts as null and is assigned only when the creation step below completes without a
         // RemoteException.
-        d adLoader = null;
+        AdLoader adLoader = null;
 
-        // Every listener and option below is added to this one builder before the d instance is
+        // Every listener and option below is added to this one builder before the AdLoader is
         // created from it. Keep any new registration above that step so it precedes the creation.
         fm2 loaderBuilder = new ml2(clientFactory, this, AD_UNIT_ID, adapterCreator).a(this, false);
 
@@ -131,14 +132,14 @@ public class ThemesApply extends j {
             c.d.b.b.b.l.d.c("Failed to add google native ad listener", e);
         }
 
-        t.a_2 videoOptionsBuilder = new t.a_2();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         videoOptionsBuilder.a = false;
-        t videoOptions = videoOptionsBuilder.a();
+        VideoOptions videoOptions = videoOptionsBuilder.build();
         // The video options are built first because the native options builder takes them as one
         // of its fields.
-        c.d.b.b.a.w.d.a_2 nativeOptionsBuilder = new c.d.b.b.a.w.d.a_2();
+        NativeAdOptions.Builder nativeOptionsBuilder = new NativeAdOptions.Builder();
         nativeOptionsBuilder.e = videoOptions;
-        c.d.b.b.a.w.d nativeAdOptions = nativeOptionsBuilder.a();
+        NativeAdOptions nativeAdOptions = nativeOptionsBuilder.build();
 
         try {
             loaderBuilder.a(new n2(nativeAdOptions));
@@ -155,42 +156,42 @@ public class ThemesApply extends j {
         }
 
         try {
-            adLoader = new d(this, loaderBuilder.W1());
+            adLoader = new AdLoader(this, loaderBuilder.W1());
         } catch (RemoteException e4) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", e4);
         }
 
-        e nativeAdRequest = new e(new e.a_2());
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         if (adLoader != null)
-            adLoader.a(nativeAdRequest);
+            adLoader.loadAd(nativeAdRequest);
 
         // Read into the static field before the interstitial is created, so the Log.d below prints
         // the same id that was assigned to it.
         adUnitId = getResources().getString(R.string.applytheme_int);
-        interstitial = new l(this);
-        interstitial.a(adUnitId);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(adUnitId);
 
         Log.d("Ad ID", "ID" + adUnitId);
 
         // The callback is registered before the first request below, so it is in place however
-        // soon that request is answered. Each time m() fires, loadAd issues another request on the
-        // same interstitial.
-        interstitial.a(new c_2() {
+        // soon that request is answered. Each time onAdClosed() fires, loadAd issues another
+        // request on the same interstitial.
+        interstitial.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdClosed() {
                 loadAd(ThemesApply.this);
             }
         });
 
         // This is the first interstitial request. Later requests come only from the callback
         // registered above.
-        e interstitialRequest = new e(new e.a_2());
-        interstitial.a(interstitialRequest);
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        interstitial.loadAd(interstitialRequest);
 
         // The banner gets its own request, independent of the native and interstitial requests.
         AdView mAdView = findViewById(R.id.adView2);
-        e adRequest = new e(new e.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        mAdView.loadAd(adRequest);
 
         getPackageManager();
 

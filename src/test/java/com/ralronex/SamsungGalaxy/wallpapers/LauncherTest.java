@@ -106,12 +106,12 @@ public class LauncherTest {
     @Test
     public void applyThemeBackShowsTheInterstitialAndClosesWhenItIsClosed() {
         ApplyTheme screen = Robolectric.buildActivity(ApplyTheme.class).setup().get();
-        assertTrue(screen.interstitialAd.a());
+        assertTrue(screen.interstitialAd.isLoaded());
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-        assertTrue(screen.interstitialAd.a());
+        assertTrue(screen.interstitialAd.isLoaded());
     }
 
     @Test

@@ -2,13 +2,13 @@
 // this wraps an ad listener.
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class lk2 {
 
-    public final c_2 listener;
+    public final AdListener listener;
 
-    public lk2(c_2 listener) {
+    public lk2(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -2,13 +2,13 @@
 // this wraps the native ad options.
 package c.d.b.b.e.a;
 
-import c.d.b.b.a.w.d;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 public class n2 {
 
-    public final d options;
+    public final NativeAdOptions options;
 
-    public n2(d options) {
+    public n2(NativeAdOptions options) {
         this.options = options;
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK (shrunk name): an ad service is not rebuilt;
-// this is its AdRequest (e) and AdRequest.Builder (e.a_2); a.d holds the test-device ids.
-package c.d.b.b.a;
+// Stand-in for the Google Mobile Ads SDK: an ad service is not rebuilt;
+// this is its AdRequest and AdRequest.Builder; a.d holds the test-device ids.
+package com.google.android.gms.ads;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class e {
+public class AdRequest {
 
     public final Set<String> testDevices;
 
-    public e(a_2 builder) {
+    public AdRequest(Builder builder) {
         testDevices = new HashSet<>(builder.a.d);
     }
 
-    public static class a_2 {
+    public static class Builder {
         public final b_2 a = new b_2();
     }
 

@@ -1,40 +1,40 @@
-// Stand-in for the Google Mobile Ads SDK (shrunk name): an ad service is not rebuilt;
+// Stand-in for the Google Mobile Ads SDK: an ad service is not rebuilt;
 // this is its InterstitialAd: loaded after a request; a shown ad reports its close on the main
 // thread and must be loaded again.
-package c.d.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class l {
+public class InterstitialAd {
 
     public final Context context;
     public String adUnitId;
-    public c_2 listener;
+    public AdListener listener;
     public boolean loaded;
 
-    public l(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -42,7 +42,7 @@ public class l {
         // The listener set when the ad closes is the one told.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.m();
+                listener.onAdClosed();
             }
         });
     }
