@@ -21,7 +21,7 @@ public class ApplyThemeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (activity.nativeAd != null)
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         activity.nativeAd = nativeAd;
 
         NativeAdListener.show(activity, nativeAd, R.id.fl_adplaceholder11);

@@ -37,7 +37,7 @@ public class AllPreviewsAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
 
         // release the previously shown ad before keeping the new one
         if (activity.nativeAd  != null)
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         // Stored before the frame is looked up, so the ad is kept even if the layout has no
         // fl_adplaceholder13 and lay.removeAllViews() throws.
         activity.nativeAd = nativeAd;
@@ -57,13 +57,13 @@ public class AllPreviewsAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
             // shift.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
         // Both reads of c_4 assume the ad is a b5; a different runtime class throws
@@ -73,24 +73,24 @@ public class AllPreviewsAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
         } else {
             NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
 
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
 
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
 
@@ -101,7 +101,7 @@ public class AllPreviewsAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
 
         // setNativeAd runs only after every view above is registered and filled.
         adView.setNativeAd(nativeAd);
-        nativeAd.i();
+        nativeAd.getVideoController();
 
 
         lay.removeAllViews();

@@ -36,7 +36,7 @@ public class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
 
         // release the previously shown ad before keeping the new one
         if (FirstActivity.nativeAd  != null)
-            FirstActivity.nativeAd.a();
+            FirstActivity.nativeAd.destroy();
         // The field is static, so the held ad outlives any single FirstActivity instance and is
         // shared by all of them.
         FirstActivity.nativeAd = nativeAd;
@@ -54,15 +54,15 @@ public class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
         // Each optional asset is checked for null; INVISIBLE keeps the slot so the layout does not
         // shift.
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
         if (((b5) nativeAd).c_4 == null) {
@@ -70,23 +70,23 @@ public class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         } else {
             NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -95,7 +95,7 @@ public class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         // Runs after every asset is registered and filled, so the ad is bound to the finished
         // views.
         adView.setNativeAd(nativeAd);
-        nativeAd.i();
+        nativeAd.getVideoController();
 
 
         lay.removeAllViews();

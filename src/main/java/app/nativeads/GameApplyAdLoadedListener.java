@@ -34,7 +34,7 @@ public class GameApplyAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
 
         // release the previously shown ad before keeping the new one
         if (activity.nativeAd  != null)
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         // Stored before any view lookup, so the ad is held even if inflation or binding throws.
         activity.nativeAd = nativeAd;
 
@@ -54,32 +54,32 @@ public class GameApplyAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) adView.getHeadlineView()) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -89,9 +89,9 @@ public class GameApplyAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
         // controller is read.
         adView.setNativeAd(nativeAd);
         // attach video callbacks only when the ad carries video
-        VideoController vc = nativeAd.i();
-        if (vc.a()) {
-            vc.a(new GameApplyVideoCallbacks(activity));
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new GameApplyVideoCallbacks(activity));
         }
 
         // Clearing first keeps a single ad in the frame even when loads repeat.

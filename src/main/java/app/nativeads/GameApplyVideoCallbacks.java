@@ -17,7 +17,7 @@ public class GameApplyVideoCallbacks extends VideoController.VideoLifecycleCallb
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d("GameApply", "native ad video ended");
     }
 }

@@ -36,7 +36,7 @@ public class JustThemesAdLoadedListener implements UnifiedNativeAd.OnUnifiedNati
 
         // release the previously shown ad before keeping the new one
         if (JustThemes.nativeAd  != null)
-            JustThemes.nativeAd.a();
+            JustThemes.nativeAd.destroy();
          // JustThemes.nativeAd is static, so every JustThemes instance shares this single ad.
          JustThemes.nativeAd = nativeAd;
 
@@ -51,13 +51,13 @@ public class JustThemesAdLoadedListener implements UnifiedNativeAd.OnUnifiedNati
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
         // Requires the ad to be a b5 at runtime; another ad class throws ClassCastException.
@@ -68,23 +68,23 @@ public class JustThemesAdLoadedListener implements UnifiedNativeAd.OnUnifiedNati
         } else {
             NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -92,7 +92,7 @@ public class JustThemesAdLoadedListener implements UnifiedNativeAd.OnUnifiedNati
 
         // Follows every register-and-fill step, so the ad is bound to the finished views.
         adView.setNativeAd(nativeAd);
-        nativeAd.i();
+        nativeAd.getVideoController();
 
 
         // Old children are cleared so repeated loads leave only the newest ad view.

@@ -35,7 +35,7 @@ public class MainActivityAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
             // Destroy the previously shown ad before replacing it.
             if (MainActivity.nativeAd != null) {
-                MainActivity.nativeAd.a();
+                MainActivity.nativeAd.destroy();
             }
 
             // The static field is shared by all MainActivity instances, so only one ad is kept.
@@ -79,15 +79,15 @@ public class MainActivityAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
                 adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(
-                        unifiedNativeAd.c());
+                        unifiedNativeAd.getBody());
 
             }
 
-            if (unifiedNativeAd.d() == null) {
+            if (unifiedNativeAd.getCallToAction() == null) {
                 adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(
-                        unifiedNativeAd.d());
+                        unifiedNativeAd.getCallToAction());
 
             }
 
@@ -101,30 +101,30 @@ public class MainActivityAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
                         nativeAdImpl.c_4.b, adView, 0);
             }
 
-            if (unifiedNativeAd.f() == null) {
+            if (unifiedNativeAd.getPrice() == null) {
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(
-                        unifiedNativeAd.f());
+                        unifiedNativeAd.getPrice());
 
             }
 
-            if (unifiedNativeAd.h() == null) {
+            if (unifiedNativeAd.getStore() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(
-                        unifiedNativeAd.h());
+                        unifiedNativeAd.getStore());
 
             }
 
-            if (unifiedNativeAd.g() == null) {
+            if (unifiedNativeAd.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdViewOutline.showStarRating(unifiedNativeAd,
                         (RatingBar) adView.getStarRatingView(), adView, 0);
             }
 
-            if (unifiedNativeAd.b() == null) {
+            if (unifiedNativeAd.getAdvertiser() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdViewOutline.showAdvertiser(unifiedNativeAd,
@@ -135,7 +135,7 @@ public class MainActivityAdListener implements UnifiedNativeAd.OnUnifiedNativeAd
             // native ad view with this native ad.
             adView.setNativeAd(unifiedNativeAd);
 
-            unifiedNativeAd.i();
+            unifiedNativeAd.getVideoController();
 
             // Removing the old view first keeps exactly one ad in the frame.
             frameLayout.removeAllViews();

@@ -37,7 +37,7 @@ public class MoreAppAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeA
 
         // release the previously shown ad before keeping the new one
         if (activity.nativeAd  != null)
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         activity.nativeAd = nativeAd;
 
         FrameLayout lay = activity.findViewById(R.id.fl_adplaceholder6);
@@ -52,13 +52,13 @@ public class MoreAppAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeA
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
         // Requires the runtime ad to be a b5; any other implementation throws ClassCastException
@@ -70,23 +70,23 @@ public class MoreAppAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeA
         } else {
             NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -95,7 +95,7 @@ public class MoreAppAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeA
         // Comes after all asset views are registered and filled, so the ad is bound to the final
         // views.
         adView.setNativeAd(nativeAd);
-        nativeAd.i();
+        nativeAd.getVideoController();
 
         // Clearing first keeps a single ad in the frame across repeated loads.
         lay.removeAllViews();

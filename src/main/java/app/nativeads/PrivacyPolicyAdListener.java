@@ -32,7 +32,7 @@ public class PrivacyPolicyAdListener implements UnifiedNativeAd.OnUnifiedNativeA
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Destroy the previously shown ad before replacing it.
         if (activity.nativeAd != null) {
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
 
         // Kept on the activity so the next ad can release this one before replacing it.
@@ -71,35 +71,35 @@ public class PrivacyPolicyAdListener implements UnifiedNativeAd.OnUnifiedNativeA
         if (NativeAdViewOutline.setHeadlineAndGetBody(unifiedNativeAd, (TextView) adView.getHeadlineView()) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.getBody());
 
         }
 
-        if (unifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.getCallToAction());
         }
 
-        if (unifiedNativeAd.f() == null) {
+        if (unifiedNativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.getPrice());
         }
 
-        if (unifiedNativeAd.h() == null) {
+        if (unifiedNativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.getStore());
         }
 
-        if (unifiedNativeAd.g() == null) {
+        if (unifiedNativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
-        if (unifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -110,12 +110,12 @@ public class PrivacyPolicyAdListener implements UnifiedNativeAd.OnUnifiedNativeA
         adView.setNativeAd(unifiedNativeAd);
 
         // Get the video controller for the ad.
-        VideoController vc = unifiedNativeAd.i();
+        VideoController vc = unifiedNativeAd.getVideoController();
 
         // A new PrivacyPolicyVideoCallbacks is created for each ad that passes this check.
         // Otherwise no callbacks are attached.
-        if (vc.a()) {
-            vc.a(new PrivacyPolicyVideoCallbacks(activity));
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new PrivacyPolicyVideoCallbacks(activity));
         }
 
         // Clearing first keeps a single ad view in the frame.

@@ -17,7 +17,7 @@ public class PrivacyPolicyVideoCallbacks extends VideoController.VideoLifecycleC
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d("PrivacyPolicy", "native ad video ended");
     }
 }

@@ -37,7 +37,7 @@ public class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         // release the previously shown ad before keeping the new one
         if (SecondActivity.nativeAd  != null)
-            SecondActivity.nativeAd.a();
+            SecondActivity.nativeAd.destroy();
         // nativeAd is static on SecondActivity, so one ad is shared by all instances and a new
         // load replaces the ad any instance held.
         SecondActivity.nativeAd = nativeAd;
@@ -52,13 +52,13 @@ public class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView)NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView,R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView,0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView,0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView,0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView,0)).setText(nativeAd.getCallToAction());
 
         }
         // The icon check and showIcon both cast to b5; any other ad class throws
@@ -70,30 +70,30 @@ public class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         } else {
             NativeAdViewOutline.showIcon((ImageView) adView.getIconView(), ((b5) nativeAd).c_4.b, adView, 0);
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView,0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView,0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView,0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView,0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView,  0);
         }
 
         adView.setNativeAd(nativeAd);
-        nativeAd.i();
+        nativeAd.getVideoController();
 
 
         // Removing old children first leaves one ad view in the frame however often ads load.

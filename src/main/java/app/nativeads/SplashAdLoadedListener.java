@@ -35,7 +35,7 @@ public class SplashAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         // release the previously shown ad before keeping the new one
         if (activity.nativeAdHolder != null)
-            activity.nativeAdHolder.a();
+            activity.nativeAdHolder.destroy();
         // After this assignment the previous ad is no longer referenced from nativeAdHolder.
         activity.nativeAdHolder = nativeAd;
 
@@ -56,32 +56,32 @@ public class SplashAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         if (NativeAdViewOutline.setHeadlineAndGetBody(nativeAd, (TextView) adView.getHeadlineView()) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(nativeAd.getBody());
 
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(nativeAd.getCallToAction());
 
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(nativeAd.getStore());
 
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -89,10 +89,10 @@ public class SplashAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
         adView.setNativeAd(nativeAd);
         // attach video callbacks only when the ad carries video
-        VideoController vc = nativeAd.i();
-        if (vc.a()) {
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
             // Each registration creates a new SplashVideoCallbacks bound to this activity.
-            vc.a(new SplashVideoCallbacks(activity));
+            vc.setVideoLifecycleCallbacks(new SplashVideoCallbacks(activity));
         }
 
         // Clearing first keeps one ad view in the frame across repeated loads.

@@ -17,7 +17,7 @@ public class SplashVideoCallbacks extends VideoController.VideoLifecycleCallback
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         Log.d("Splash", "native ad video ended");
     }
 }

@@ -33,7 +33,7 @@ public class WallpaperAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Destroy the previously shown ad before replacing it.
         if (JustWallpapers.nativeAd != null) {
-            JustWallpapers.nativeAd.a();
+            JustWallpapers.nativeAd.destroy();
         }
 
         // The static field holds the one ad shown across all JustWallpapers instances. Storing it
@@ -64,14 +64,14 @@ public class WallpaperAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
                 (TextView) NativeAdViewOutline.bindAdvertiserAndGetHeadline(adView, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.c());
+            ((TextView) NativeAdViewOutline.showBodyView(adView, 0)).setText(unifiedNativeAd.getBody());
 
         }
 
-        if (unifiedNativeAd.d() == null) {
+        if (unifiedNativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.d());
+            ((Button) NativeAdViewOutline.showCallToActionView(adView, 0)).setText(unifiedNativeAd.getCallToAction());
         }
 
         b5 nativeAdImpl = (b5) unifiedNativeAd;
@@ -84,25 +84,25 @@ public class WallpaperAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
                     nativeAdImpl.c_4.b, adView, 0);
         }
 
-        if (unifiedNativeAd.f() == null) {
+        if (unifiedNativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.f());
+            ((TextView) NativeAdViewOutline.showPriceView(adView, 0)).setText(unifiedNativeAd.getPrice());
         }
 
-        if (unifiedNativeAd.h() == null) {
+        if (unifiedNativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.h());
+            ((TextView) NativeAdViewOutline.showStoreView(adView, 0)).setText(unifiedNativeAd.getStore());
         }
 
-        if (unifiedNativeAd.g() == null) {
+        if (unifiedNativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showStarRating(unifiedNativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
 
-        if (unifiedNativeAd.b() == null) {
+        if (unifiedNativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewOutline.showAdvertiser(unifiedNativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
@@ -112,7 +112,7 @@ public class WallpaperAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         // native ad view with this native ad.
         adView.setNativeAd(unifiedNativeAd);
 
-        unifiedNativeAd.i();
+        unifiedNativeAd.getVideoController();
 
         // Clearing first keeps at most one ad view in the frame.
         frameLayout.removeAllViews();

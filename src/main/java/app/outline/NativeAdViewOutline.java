@@ -39,8 +39,8 @@ public final class NativeAdViewOutline {
 
     // Puts the headline into its view and returns the body, null when the ad has none.
     public static String setHeadlineAndGetBody(UnifiedNativeAd nativeAd, TextView headlineView) {
-        headlineView.setText(nativeAd.e());
-        return nativeAd.c();
+        headlineView.setText(nativeAd.getHeadline());
+        return nativeAd.getBody();
     }
 
     public static View showBodyView(UnifiedNativeAdView adView, int visibility) {
@@ -64,12 +64,12 @@ public final class NativeAdViewOutline {
     }
 
     public static void showStarRating(UnifiedNativeAd nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
-        ratingBar.setRating(nativeAd.g().floatValue());
+        ratingBar.setRating(nativeAd.getStarRating().floatValue());
         adView.getStarRatingView().setVisibility(visibility);
     }
 
     public static void showAdvertiser(UnifiedNativeAd nativeAd, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
-        advertiserView.setText(nativeAd.b());
+        advertiserView.setText(nativeAd.getAdvertiser());
         adView.getAdvertiserView().setVisibility(visibility);
     }
 

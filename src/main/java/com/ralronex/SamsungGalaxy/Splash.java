@@ -139,7 +139,7 @@ public class Splash extends j {
     @Override
     public void onDestroy() {
         if (nativeAdHolder != null)
-            nativeAdHolder.a();
+            nativeAdHolder.destroy();
         super.onDestroy();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK: an ad service is not rebuilt;
-// this is its VideoController: a() tells whether the ad has video, a(callbacks) registers them.
+// this is its VideoController.
 package com.google.android.gms.ads;
 
 public class VideoController {
@@ -7,18 +7,17 @@ public class VideoController {
     public boolean hasVideo;
     public VideoLifecycleCallbacks callbacks;
 
-    public boolean a() {
+    public boolean hasVideoContent() {
         return hasVideo;
     }
 
-    public void a(VideoLifecycleCallbacks callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 
     public abstract static class VideoLifecycleCallbacks {
 
-        // Called when the video ends.
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

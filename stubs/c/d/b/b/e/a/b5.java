@@ -21,47 +21,47 @@ public class b5 extends UnifiedNativeAd {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return "Test advertiser";
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return "This is a test ad.";
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return "Install";
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return "Test ad: " + adUnitId;
     }
 
     @Override
-    public String f() {
+    public String getPrice() {
         return null;
     }
 
     @Override
-    public Double g() {
+    public Double getStarRating() {
         return 4.5;
     }
 
     @Override
-    public String h() {
+    public String getStore() {
         return "Google Play";
     }
 
     @Override
-    public VideoController i() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
