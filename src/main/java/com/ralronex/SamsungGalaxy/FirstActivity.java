@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.ralronex.SamsungGalaxy.wallpapers.ApplyTheme;
 import com.ralronex.SamsungGalaxy.wallpapers.ThemesApply;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.nativeads.FirstAdLoadedListener;
 import c.d.b.b.e.a.j5;
@@ -18,7 +18,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Opens every other screen of the app and shows its native ad in fl_adplaceholder1. */
-public class FirstActivity extends j {
+public class FirstActivity extends AppCompatActivity {
 
     public static UnifiedNativeAd nativeAd;
     public static final Class<?>[] SCREENS = {SecondActivity.class, MainActivity.class, JustThemes.class,

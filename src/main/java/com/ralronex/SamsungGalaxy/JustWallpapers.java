@@ -2,7 +2,7 @@ package com.ralronex.SamsungGalaxy;
 
 import android.os.Bundle;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.nativeads.WallpaperAdListener;
 import c.d.b.b.e.a.j5;
@@ -11,7 +11,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows its native ad in fl_adplaceholder8. */
-public class JustWallpapers extends j {
+public class JustWallpapers extends AppCompatActivity {
 
     public static UnifiedNativeAd nativeAd;
 

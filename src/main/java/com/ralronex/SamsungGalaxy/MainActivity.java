@@ -3,7 +3,7 @@ package com.ralronex.SamsungGalaxy;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.nativeads.ColorPickerDialog;
 import app.nativeads.MainActivityAdListener;
@@ -13,7 +13,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows its native ad in fl_adplaceholder14 and opens the colour picker. */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public static UnifiedNativeAd nativeAd;
 

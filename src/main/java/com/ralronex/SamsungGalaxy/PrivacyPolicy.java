@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.nativeads.PrivacyPolicyAdListener;
 import c.d.b.b.e.a.j5;
@@ -13,7 +13,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Shows the privacy statement, a button on to FirstActivity, and its native ad in ads_framelayout4. */
-public class PrivacyPolicy extends j {
+public class PrivacyPolicy extends AppCompatActivity {
 
     public UnifiedNativeAd nativeAd;
 

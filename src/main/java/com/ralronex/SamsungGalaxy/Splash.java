@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.k.m;
 
 import app.nativeads.SplashAdLoadedListener;
@@ -35,7 +35,7 @@ import com.bestappszone.themes.galaxyFold.wallpapers.hdwallpaper.samsungthemes.s
 import com.youngtr.numberprogressbar.NumberProgressBar;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class Splash extends j {
+public class Splash extends AppCompatActivity {
 
     public FrameLayout adFrameLayout;
     public SharedPreferences prefs;

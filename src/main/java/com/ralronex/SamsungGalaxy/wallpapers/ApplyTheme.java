@@ -26,8 +26,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import b.b.k.i;
 import b.b.k.m;
 
 import app.ads.ApplyThemeAdHandler;
@@ -101,7 +101,7 @@ public class ApplyTheme extends Activity {
      * parameter object a is changed in place, so any value a branch does not overwrite keeps
      * whatever the last writer set.
      */
-    public i.a_2 launcherDialogBuilder;
+    public AlertDialog.Builder launcherDialogBuilder;
     public final void loadAd() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(adRequestBuilder);
@@ -199,7 +199,7 @@ public class ApplyTheme extends Activity {
 
             // Built from activityContext. The notice text, icon and OK handler are written into
             // its parameter object a before a() is called.
-            launcherDialogBuilder = new i.a_2(activityContext);
+            launcherDialogBuilder = new AlertDialog.Builder(activityContext);
             AlertController.b_2 alertParams = launcherDialogBuilder.a;
             alertParams.f = "Action Required !";
             alertParams.c = R.mipmap.ic_launcher_round;

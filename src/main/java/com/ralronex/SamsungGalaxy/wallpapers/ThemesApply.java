@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.k.i;
-import b.b.k.j;
 import b.b.k.m;
 
 import app.themes.launcher.helpers.AdEventListener;
@@ -44,7 +44,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * Activity that lists launcher icons. Tapping one asks LauncherHelper to apply this app's theme in
  * that launcher. Native, interstitial and banner ads are requested when it is created.
  */
-public class ThemesApply extends j {
+public class ThemesApply extends AppCompatActivity {
     public ImageView apexIcon;
     public ImageView novaIcon;
     public ImageView adwIcon;
@@ -85,7 +85,7 @@ public class ThemesApply extends j {
      * dialog left them. A value set in one handler therefore carries into later dialogs from
      * handlers that do not set it.
      */
-    public i.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     /**
      * Static, so one value is shared by all instances of this activity. Each onCreate overwrites
      * it with the applytheme_int string.
@@ -212,7 +212,7 @@ public class ThemesApply extends j {
 
         // Built with the activity itself rather than the application context, because a dialog
         // needs an activity window to attach to.
-        dialogBuilder = new i.a_2(context);
+        dialogBuilder = new AlertDialog.Builder(context);
         dialogBuilder.a.f = "Action Required !";
         dialogBuilder.a.c = R.mipmap.ic_launcher_round;
         dialogBuilder.a.h = "To apply this theme, choose one of the following launchers.";

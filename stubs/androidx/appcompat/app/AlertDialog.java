@@ -1,34 +1,31 @@
-// Stand-in for AppCompat's AlertDialog under its shrunk name; its Builder (a_2) makes a real
-// android AlertDialog from the parameter fields the callers write.
-package b.b.k;
+// Stand-in for AppCompat's AlertDialog; its Builder makes a real android AlertDialog from the
+// parameter fields the callers write.
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
+public class AlertDialog {
 
-public class i {
-
-    public static class a_2 {
+    public static class Builder {
 
         public final AlertController.b_2 a = new AlertController.b_2();
         public final Context context;
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         // Sets the positive button from a string resource.
-        public a_2 a(int textId, DialogInterface.OnClickListener listener) {
+        public Builder a(int textId, DialogInterface.OnClickListener listener) {
             a.i = context.getText(textId);
             a.j = listener;
             return this;
         }
 
         // Creates the dialog from the current parameters.
-        public AlertDialog a() {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context)
+        public android.app.AlertDialog a() {
+            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context)
                     .setTitle(a.f)
                     .setMessage(a.h)
                     .setCancelable(a.m);
@@ -45,8 +42,8 @@ public class i {
         }
 
         // Creates the dialog and shows it.
-        public AlertDialog b() {
-            AlertDialog dialog = a();
+        public android.app.AlertDialog b() {
+            android.app.AlertDialog dialog = a();
             dialog.show();
             return dialog;
         }
