@@ -41,7 +41,7 @@ public class Splash extends AppCompatActivity {
     public SharedPreferences prefs;
     public boolean isFirstRun;
 
-    public com.youngtr.numberprogressbar.NumberProgressBar progressBar;
+    public NumberProgressBar progressBar;
     public Button goButton;
     public UnifiedNativeAd nativeAdHolder;
 
@@ -71,14 +71,14 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        String Splash_M = getResources().getString(R.string.splash_native);
+        String adUnitId = getResources().getString(R.string.splash_native);
 
         m.i.b(this, "context cannot be null");
         fl2 adManagerFactory = rl2.j.b;
         va adapterCreator = new va();
         AdLoader adLoader = null;
         // The ad unit id comes from the splash_native string resource.
-        fm2 adLoaderBuilder = (fm2) new ml2(adManagerFactory, this, Splash_M, adapterCreator).a(this, false);
+        fm2 adLoaderBuilder = (fm2) new ml2(adManagerFactory, this, adUnitId, adapterCreator).a(this, false);
         adFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout3);
 
         SplashAdLoadedListener adLoadedListener = new SplashAdLoadedListener(this);
@@ -126,7 +126,7 @@ public class Splash extends AppCompatActivity {
         isFirstRun   = prefs.getBoolean("firstRun", false);
         Log.d("TAG", "onCreate: ******** " + isFirstRun);
 
-        progressBar=(com.youngtr.numberprogressbar.NumberProgressBar) findViewById(R.id.progress_horizontal_red);
+        progressBar=(NumberProgressBar) findViewById(R.id.progress_horizontal_red);
         // The first tick waits 3 s, so the bar fills roughly 3 s to 8 s after launch.
         progressHandler.sendEmptyMessageDelayed(0, 3000);
 
